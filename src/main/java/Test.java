@@ -6,6 +6,9 @@ public class Test {
         testBaum1 = new BinBaum();
         test1();
     }
+    public static void main(String[] args) {
+        new Test();
+    }
     public void test1() {
         // Insert order shapes the tree: 17 is the root, with 11 and 22 as its children, 7 and 14
         // under 11, and 12 left of 14.
